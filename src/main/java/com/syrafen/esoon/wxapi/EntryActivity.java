@@ -1,0 +1,4 @@
+package com.syrafen.esoon.wxapi;
+
+public class EntryActivity extends android.app.Activity {
+}
